@@ -1,0 +1,73 @@
+package dog.cat.translator.pet.talk.wistle.sounds.speak.Core;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
+import dog.cat.translator.pet.talk.wistle.sounds.speak.ads.Ads_Banner;
+import dog.cat.translator.pet.talk.wistle.sounds.speak.databinding.PrivacypolicyBinding;
+
+/**
+ * Shows the hosted privacy policy in a WebView, with a progress bar and a banner.
+ */
+public class PrivacyPolicy_activity extends AppCompatActivity {
+    public PrivacypolicyBinding binding;
+
+    private static WindowInsetsCompat applyInsetsPadding(View view, WindowInsetsCompat windowInsetsCompat) {
+        Insets systemBars = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
+        view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+        return windowInsetsCompat;
+    }
+
+    private void handleBackClick(View v) {
+        finish();
+    }
+
+    public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
+        return applyInsetsPadding(v, insets);
+    }
+
+    public static void onBackClick(PrivacyPolicy_activity activity, View v) {
+        activity.handleBackClick(v);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        binding = PrivacypolicyBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // Pads the root view by the system bar insets, since edge-to-edge drawing puts content
+        // behind the bars.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), PrivacyPolicy_activity::applyWindowInsets);
+        binding.backBtn.setOnClickListener(v -> onBackClick(this, v));
+
+        // url on view in webview
+        binding.webviewPrivacypolicy.loadUrl("https://app-policy.example/privacy-policy.html");
+        binding.webviewPrivacypolicy.getSettings();
+        // Colour 0 is fully transparent ARGB, so the layout behind shows until the page paints.
+        binding.webviewPrivacypolicy.setBackgroundColor(0);
+
+//banner ads
+        new Ads_Banner(PrivacyPolicy_activity.this, getApplicationContext(),binding.bannerAds,binding.bannerCustom,binding.bannerAdmob,binding.bannerFb,binding.bannerUnity).bannerFb();
+
+
+
+           // The chrome client toggles the progress bar; the view client resets the scroll
+           // position.
+           binding.webviewPrivacypolicy.setWebChromeClient(new PrivacyPolicy_activity$1(this));
+        binding.webviewPrivacypolicy.setWebViewClient(new PrivacyPolicy_activity$2());
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}
