@@ -4,11 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.facebook.internal.WebDialog;
-import com.facebook.login.DeviceAuthDialog;
-import com.facebook.login.widget.ToolTipPopup;
-import com.google.android.material.datepicker.MaterialDatePicker;
-
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.LanguageActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.MainActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.PrivacyPolicy_activity;
@@ -37,18 +32,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // Ids 0 to 7 each cast the target to a different class, so an id and its target
                 // must be created together.
                 TranningActivity.handleBackClick((TranningActivity) this.target, view);
-                return;
-            case 1:
-                WebDialog.c((WebDialog) this.target, view);
-                return;
-            case 2:
-                DeviceAuthDialog.c((DeviceAuthDialog) this.target, view);
-                return;
-            case 3:
-                ToolTipPopup.b((ToolTipPopup) this.target, view);
-                return;
-            case 4:
-                MaterialDatePicker.a((MaterialDatePicker) this.target, view);
                 return;
             case 5:
                 LanguageActivity.onContinueClick((LanguageActivity) this.target, view);

@@ -104,10 +104,10 @@ public class IntroActivity extends AppCompatActivity {
         binding.viewPager.addOnPageChangeListener(new IntroActivity$1(IntroActivity.this));
 
 
-        binding.nxtClick.setOnClickListener(v -> onNextClick(IntroActivity.this, v));
+        binding.nxtClick.setOnClickListener(new IntroClickListener(this, 0));
 
 
-        binding.skipClick.setOnClickListener(v -> onSkipClick(IntroActivity.this, v));
+        binding.skipClick.setOnClickListener(new IntroClickListener(this, 1));
 
 
     }

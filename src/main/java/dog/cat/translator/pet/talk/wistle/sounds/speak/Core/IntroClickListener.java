@@ -11,7 +11,7 @@ public final class IntroClickListener implements View.OnClickListener {
     public final IntroActivity activity;
 
     /**
-     * Type 0 runs lambda$initViews$1. Any other value runs lambda$initViews$2.
+     * Type 0 runs onNextClick. Any other value runs onSkipClick.
      */
     public IntroClickListener(final IntroActivity activity, final int type) {
         this.type = type;
@@ -22,10 +22,10 @@ public final class IntroClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (type) {
             case 0:
-                IntroActivity.lambda$initViews$1(activity, view);
+                IntroActivity.onNextClick(activity, view);
                 break;
             default:
-                IntroActivity.lambda$initViews$2(activity, view);
+                IntroActivity.onSkipClick(activity, view);
                 break;
         }
     }

@@ -14,6 +14,8 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.callbacks.ViewClickDispatcher;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.Adpter.LangAdpt;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.DogTranlatorApp;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Model.LangModel;
@@ -140,7 +142,7 @@ public class LanguageActivity extends AppCompatActivity {
         adaptr = new LangAdpt(languageList, this, langModel -> selectLanguage(this, langModel));
         binding.recycleView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         binding.recycleView.setAdapter(adaptr);
-        binding.nxtClick.setOnClickListener(v -> onContinueClick(this, v));
+        binding.nxtClick.setOnClickListener(new ViewClickDispatcher(this, 5));
     }
 
 }

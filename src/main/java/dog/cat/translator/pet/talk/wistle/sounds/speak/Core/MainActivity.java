@@ -37,6 +37,8 @@ import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
+import app.callbacks.ViewClickDispatcher;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogAndCatView.CatView.CatFragment;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogAndCatView.DogView.DogFragment;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogWhistle.DogWhistleActivity;
@@ -91,12 +93,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The URL is the decoded base followed by the decoded path. The body is null, so the POST
         // carries no JSON.
-        q.add(new JsonObjectRequest(Request.Method.POST, css.concat(chrurl), js, new com.android.volley.Response.Listener<JSONObject>() {
-            @Override
-            public void onResponse(JSONObject response) {
-                showAdsPopup(response);
-            }
-        }, new com.android.volley.Response.ErrorListener() {
+        q.add(new JsonObjectRequest(Request.Method.POST, css.concat(chrurl), js, new MainCallbackListener(this, 0), new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
@@ -214,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
      * Builds the popup from the response. Any exception, including a null field used below, drops
      * the popup silently.
      */
-    private void showAdsPopup(JSONObject response) {
+    void showAdsPopup(JSONObject response) {
         try {
             Gson gson = new Gson();
             Adsmodel data = gson.fromJson(response.toString(), Adsmodel.class);
@@ -261,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
                 if ("true".equalsIgnoreCase(superforce)) finish();
 
             });
-            ads_dialog.findViewById(R.id.yes).setOnClickListener(view -> MainActivity.dismissDialog(ads_dialog, view));
+            ads_dialog.findViewById(R.id.yes).setOnClickListener(new ViewClickDispatcher(ads_dialog, 6));
             // The close button matches cancelability: it shows only when force is "false", so a
             // forced popup has no close control.
             if ("false".equalsIgnoreCase(force)) {
@@ -289,14 +286,14 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private static void dismissDialog(Dialog d, View v) {
+    public static void dismissDialog(Dialog d, View v) {
         d.dismiss();
     }
 
     /*--------------------------------------------------
      * open privacy policy activity
      -----------------------------------------------*/
-    private void startPrivacyPolicy() {
+    void startPrivacyPolicy() {
         Intent intent;
         intent = new Intent(MainActivity.this, PrivacyPolicy_activity.class);
         startActivity(intent);
@@ -307,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
      -----------------------------------------------------*/
     private void NavClicks(int id) {
         if (binding.languageClick.getId() == id) {
-            InterstitialAdCall.getInstance().Show_ads(this, findViewById(R.id.custom_ads), () -> openLanguage());
+            InterstitialAdCall.getInstance().Show_ads(this, findViewById(R.id.custom_ads), new MainCallbackListener(this, 0));
 
 
         } else if (binding.shareAppClick.getId() == id) {
@@ -323,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } else if (binding.privacyPolicyClick.getId() == id) {
-            InterstitialAdCall.getInstance().Show_ads(this, findViewById(R.id.custom_ads), () -> startPrivacyPolicy());
+            InterstitialAdCall.getInstance().Show_ads(this, findViewById(R.id.custom_ads), new MainCallbackListener(this, 1));
 
         }
 
@@ -332,7 +329,7 @@ public class MainActivity extends AppCompatActivity {
     /*-----------------------------------------
      * open language selection screen
      --------------------------------------*/
-    private void openLanguage() {
+    void openLanguage() {
         startActivity(new Intent(MainActivity.this, LanguageActivity.class));
     }
 

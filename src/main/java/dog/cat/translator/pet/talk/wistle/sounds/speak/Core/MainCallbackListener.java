@@ -20,17 +20,17 @@ public final class MainCallbackListener implements InterstitialAdCall.DismissCLI
     }
 
     /**
-     * Type 0 runs lambda$onOptionsItemSelected$1 after the dismissal. Any other value runs
-     * lambda$openPrivacy$2.
+     * Type 0 opens the language screen after the dismissal. Any other value opens the
+     * privacy policy.
      */
     @Override
     public void onDismissClick() {
         switch (type) {
             case 0:
-                MainActivity.lambda$onOptionsItemSelected$1(activity);
+                activity.openLanguage();
                 break;
             default:
-                MainActivity.lambda$openPrivacy$2(activity);
+                activity.startPrivacyPolicy();
                 break;
         }
     }
@@ -41,6 +41,6 @@ public final class MainCallbackListener implements InterstitialAdCall.DismissCLI
      */
     @Override
     public void onResponse(final Object response) {
-        MainActivity.lambda$CallAds$17(activity, (JSONObject) response);
+        activity.showAdsPopup((JSONObject) response);
     }
 }

@@ -9,6 +9,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import app.callbacks.ViewClickDispatcher;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.ads.Ads_Banner;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.databinding.PrivacypolicyBinding;
@@ -46,7 +48,7 @@ public class PrivacyPolicy_activity extends AppCompatActivity {
         // Pads the root view by the system bar insets, since edge-to-edge drawing puts content
         // behind the bars.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), PrivacyPolicy_activity::applyWindowInsets);
-        binding.backBtn.setOnClickListener(v -> onBackClick(this, v));
+        binding.backBtn.setOnClickListener(new ViewClickDispatcher(this, 7));
 
         // url on view in webview
         binding.webviewPrivacypolicy.loadUrl("https://app-policy.example/privacy-policy.html");

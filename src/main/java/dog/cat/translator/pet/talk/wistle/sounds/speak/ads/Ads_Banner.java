@@ -29,6 +29,8 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
+import app.dots.DotsIndicatorClickListener;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.DogTranlatorApp;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity.Constant;
@@ -88,6 +90,10 @@ public class Ads_Banner {
      * Qureka field is "true" open in a Chrome Custom Tab when possible; every other case uses a
      * plain ACTION_VIEW intent.
      */
+    public static void handleCustomAdClick(Ads_Banner banner, int index, View view) {
+        banner.onCustomAdClick(index, view);
+    }
+
     private void onCustomAdClick(int position, View view) {
         // This local variable shadows the context field, so the rest of this method works with the
         // Activity.
@@ -184,8 +190,8 @@ public class Ads_Banner {
                 txtappname.setText(Constant.Customads_array.get(index).getAppname());
                 txtdescription.setText(Constant.Customads_array.get(index).getDes());
                 btninstall.setText(Constant.Customads_array.get(index).getAction());
-                // The lambda captures index, so a click opens the same entry that is displayed.
-                relheading.setOnClickListener(v -> onCustomAdClick(index, v));
+                // The listener holds index, so a click opens the same entry that is displayed.
+                relheading.setOnClickListener(new DotsIndicatorClickListener(this, index, 4));
                 btninstall.setText(Constant.Customads_array.get(index).getAction());
 
                 // Earlier children of Custombanner are not removed, so each call adds another

@@ -25,6 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
+import app.callbacks.ViewClickDispatcher;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.DogTranlatorApp;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity.Constant;
@@ -356,7 +358,7 @@ public class InterstitialAdCall {
                             view.removeAllViews();
                             view.addView(decorviewBinding.getRoot());
                             view.setVisibility(View.VISIBLE);
-                            decorviewBinding.btnClose.setOnClickListener(closeView -> hideAndDismiss(view, closeView));
+                            decorviewBinding.btnClose.setOnClickListener(new ViewClickDispatcher(view, 8));
                         } else {
                             if (DismissCLICK != null) {
                                 DismissCLICK.onDismissClick();

@@ -33,14 +33,13 @@ public final class ModelClickListener implements View.OnClickListener {
         // match kind throws ClassCastException on the first click.
         switch (kind) {
             case 0:
-                SoundViewAdpter.onItemClick((SoundViewAdpter) adapter, (SoundModel) model,
-                        holder, v);
+                ((SoundViewAdpter) adapter).onItemClick((SoundModel) model, holder, v);
                 break;
             case 1:
-                TrainningAdpt.onItemClick((TrainningAdpt) adapter, (TrainningModel) model, holder, v);
+                ((TrainningAdpt) adapter).onItemClick((TrainningModel) model, holder, v);
                 break;
             default:
-                VideoCallAdpt.onItemClick((VideoCallAdpt) adapter, (VideoCallModel) model, holder, v);
+                ((VideoCallAdpt) adapter).onItemClick((VideoCallModel) model, holder, v);
                 break;
         }
     }

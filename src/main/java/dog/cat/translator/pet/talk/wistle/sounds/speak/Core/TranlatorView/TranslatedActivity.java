@@ -13,6 +13,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogAndCatView.PlayCompletionListener;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity.MyArrayData;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.ads.AdsNative;
@@ -53,8 +54,12 @@ public class TranslatedActivity extends AppCompatActivity {
 
         // Must come after PlayerSetup(), which is where mediaPlayer is assigned.
         binding.playBtn.setOnClickListener(view -> SetOnPlayClick());
-        mediaPlayer.setOnCompletionListener(mp -> binding.playBtn.setImageResource(R.drawable.ic_play));
+        mediaPlayer.setOnCompletionListener(new PlayCompletionListener(this, 1));
         binding.animalImage.setImageResource(isCat ? R.drawable.agree_cat : R.drawable.agree_dog);
+    }
+
+    public static void onPlaybackComplete(TranslatedActivity activity, MediaPlayer player) {
+        activity.binding.playBtn.setImageResource(R.drawable.ic_play);
     }
 
     private void PlayerSetup(){

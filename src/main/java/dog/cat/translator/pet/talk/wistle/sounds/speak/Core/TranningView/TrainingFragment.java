@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.callbacks.TrainingClickListener;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.databinding.FragmentTrainingBinding;
 
@@ -56,8 +58,8 @@ public class TrainingFragment extends Fragment {
         // through the activity.
         fragmentManager = requireActivity().getSupportFragmentManager();
 
-        binding.dogClick.setOnClickListener(this::handleDogClick);
-        binding.catClick.setOnClickListener(this::handleCatClick);
+        binding.dogClick.setOnClickListener(new TrainingClickListener(this, 0));
+        binding.catClick.setOnClickListener(new TrainingClickListener(this, 1));
 
         // The dog tab is selected every time the view is created.
         OnAnimClick(binding.dogClick.getId());
@@ -76,5 +78,13 @@ public class TrainingFragment extends Fragment {
 
     private void handleCatClick(View view) {
         OnAnimClick(view.getId());
+    }
+
+    public static void onDogClick(TrainingFragment fragment, View view) {
+        fragment.handleDogClick(view);
+    }
+
+    public static void onCatClick(TrainingFragment fragment, View view) {
+        fragment.handleCatClick(view);
     }
 }

@@ -9,6 +9,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import app.callbacks.ViewClickDispatcher;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity.MyArrayData;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.ads.Ads_Banner;
@@ -38,7 +40,7 @@ public class TranningActivity extends AppCompatActivity {
 
         new Ads_Banner(this, getApplicationContext(), binding.bannerView, binding.bannerDevloper, binding.bannerGoogle, binding.bannerFb, binding.bannerUnity).bannerFb();
 
-        binding.backClick.setOnClickListener(this::closeScreen);
+        binding.backClick.setOnClickListener(new ViewClickDispatcher(this, 0));
         // Reads the shared selection once. Later changes to it do not refresh this screen.
         binding.title.setText(MyArrayData.SelectedTrainning.getTitle());
         binding.myImg.setImageResource(MyArrayData.SelectedTrainning.getImage());
@@ -48,6 +50,10 @@ public class TranningActivity extends AppCompatActivity {
 
     private void closeScreen(View view) {
         finish();
+    }
+
+    public static void handleBackClick(TranningActivity activity, View view) {
+        activity.closeScreen(view);
     }
 
 }

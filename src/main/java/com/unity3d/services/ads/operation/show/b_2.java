@@ -1,0 +1,20 @@
+package com.unity3d.services.ads.operation.show;
+
+import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogWhistle.DogWhistleActivity;
+
+/** Runnable that runs the DogWhistleActivity task chosen by {@code id}. */
+public final class b_2 implements Runnable {
+    public final Object target;
+    public final int id;
+
+    public b_2(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public final void run() {
+        // Only id 3, the whistle timer, is posted: it stops the tone.
+        DogWhistleActivity.stopTone((DogWhistleActivity) target);
+    }
+}

@@ -1,0 +1,23 @@
+package com.unity3d.services.core.webview.bridge;
+
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogWhistle.DogWhistleActivity;
+
+/** Window insets listener that forwards to the screen chosen by {@code id}. */
+public final class a_2 implements OnApplyWindowInsetsListener {
+    public final int id;
+
+    public a_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        // Only id 2, the dog whistle screen, is registered.
+        return DogWhistleActivity.onApplyWindowInsets(view, insets);
+    }
+}

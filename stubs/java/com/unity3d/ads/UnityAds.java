@@ -1,0 +1,29 @@
+/* Stand-in for Unity Ads (not served): it never fills, so every load ends in its failure callback. */
+package com.unity3d.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class UnityAds {
+    private UnityAds() {
+    }
+
+    public enum UnityAdsLoadError { INITIALIZE_FAILED, INTERNAL_ERROR, INVALID_ARGUMENT, NO_FILL, TIMEOUT }
+
+    public enum UnityAdsShowError { NOT_INITIALIZED, NOT_READY, VIDEO_PLAYER_ERROR, INVALID_ARGUMENT, NO_CONNECTION, ALREADY_SHOWING, INTERNAL_ERROR }
+
+    public enum UnityAdsShowCompletionState { SKIPPED, COMPLETED }
+
+    public static void initialize(Context context, String gameId, boolean testMode) {
+    }
+
+    public static void load(String placementId, IUnityAdsLoadListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "No fill"));
+    }
+
+    public static void show(Activity activity, String placementId, IUnityAdsShowListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.NOT_READY, "Not loaded"));
+    }
+}
