@@ -3,11 +3,17 @@ package dog.cat.translator.pet.talk.wistle.sounds.speak;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import configserver.ConfigServer;
 
+import dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity.Constant;
+
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -40,6 +46,33 @@ public final class TestSupport {
     private static String houseAd(String name, String url) {
         return "{\"action\":\"Install\",\"adshow\":\"true\",\"appname\":\"" + name + "\",\"des\":\"About " + name
                 + "\",\"icon\":\"\",\"iconbig\":\"\",\"iconmid\":\"\",\"qureka\":\"false\",\"url\":\"" + url + "\"}";
+    }
+
+    /**
+     * The ad settings the tests start from (Constant keeps its statics between tests): no house
+     * ads, banners and native ads on, and the interstitial counter at zero.
+     */
+    public static void resetAds() {
+        Constant.customads = "false";
+        Constant.Customads_array = new ArrayList<>();
+        Constant.items_devloper = new ArrayList<>();
+        Constant.Banneronoff = "true";
+        Constant.Nativeonoff = "true";
+        Constant.Interstitial_call = 2;
+        Constant.Interstitial_zero = 0;
+    }
+
+    /** Runs the main looper for the given simulated time. */
+    public static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Clicks the item at a position of a laid-out RecyclerView. */
+    public static void clickItem(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Every data source the host's MediaPlayer opens lasts this long. */
