@@ -11,18 +11,13 @@ public class ZenTone {
     public static final int SAMPLE_RATE = 44100;
     private volatile boolean playing;
     private Thread thread;
-    private float frequency;
 
     public boolean isPlaying() {
         return playing;
     }
 
-    public float getFrequency() {
-        return frequency;
-    }
-
     /** Fills one buffer with the wave at hz and volume (0-100), continuing from the given sample. */
-    public static short[] samples(float hz, int volume, SineWaveGenerator generator, long start, int count) {
+    private static short[] samples(float hz, int volume, SineWaveGenerator generator, long start, int count) {
         short[] buffer = new short[count];
         double amplitude = Short.MAX_VALUE * Math.max(0, Math.min(100, volume)) / 100.0;
         for (int i = 0; i < count; i++) {
@@ -34,7 +29,6 @@ public class ZenTone {
 
     public synchronized void play(float hz, int volume, SineWaveGenerator generator) {
         stop();
-        frequency = hz;
         playing = true;
         thread = new Thread(() -> {
             int size = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);

@@ -15,7 +15,7 @@ public class ArcSeekBar extends View {
     private static final float SWEEP_ANGLE = 270f;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arc = new RectF();
-    private float max = 100f;
+    private final float max = 100f;
     private float progress;
     private OnChangeListener listener;
 
@@ -27,18 +27,6 @@ public class ArcSeekBar extends View {
 
     public void setOnChangeListener(OnChangeListener listener) {
         this.listener = listener;
-    }
-
-    public float getProgress() {
-        return progress;
-    }
-
-    public float getMax() {
-        return max;
-    }
-
-    public void setMax(float max) {
-        this.max = max;
     }
 
     public void setProgress(float progress) {

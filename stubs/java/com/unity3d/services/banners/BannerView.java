@@ -19,7 +19,7 @@ public class BannerView extends RelativeLayout {
 
     public void load() {
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onBannerFailedToLoad(this, new BannerErrorInfo("No fill")));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onBannerFailedToLoad(this, new BannerErrorInfo()));
         }
     }
 

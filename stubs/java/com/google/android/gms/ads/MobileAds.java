@@ -6,13 +6,12 @@ import android.content.Context;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.Collections;
-
 public final class MobileAds {
     private MobileAds() {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        NoFill.post(() -> listener.onInitializationComplete(Collections::emptyMap));
+        NoFill.post(() -> listener.onInitializationComplete(new InitializationStatus() {
+        }));
     }
 }

@@ -10,7 +10,7 @@ public final class NoFill {
     }
 
     public static LoadAdError error() {
-        return new LoadAdError(3, "No fill.", "com.google.android.gms.ads");
+        return new LoadAdError();
     }
 
     public static void post(Runnable failure) {

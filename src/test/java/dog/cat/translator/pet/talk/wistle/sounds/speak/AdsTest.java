@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogAndCatView.PlayActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.LanguageActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.MainActivity;
@@ -104,6 +106,23 @@ public class AdsTest {
         assertEquals("A house ad", ((TextView) main.binding.nativeview.findViewById(R.id.txtdescription)).getText().toString());
         main.binding.nativeview.findViewById(R.id.click_ads).performClick();
         assertEquals("https://house.example/app", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aForegroundReachesTheAppOpenThrottleWhichHandsTheSplashOn() {
+        // The host does not start the manifest's providers: this is the start's part.
+        Robolectric.setupContentProvider(InitializationProvider.class, "dog.cat.translator.pet.talk.wistle.sounds.speak.androidx-startup");
+        Constant.Appopen_call = 1;
+        Constant.check_splash = true;
+        DogTranlatorApp.getPreferenceManager().saveIfFirst(false);
+        MainActivity main = openMain();
+        assertEquals(1, Constant.Appopen_again);
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(false, Constant.check_splash);
+
+        DogTranlatorApp.appOpenManager.showAdIfAvailable();
+        assertEquals(0, Constant.Appopen_again);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

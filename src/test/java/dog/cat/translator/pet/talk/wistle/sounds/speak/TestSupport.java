@@ -60,6 +60,9 @@ public final class TestSupport {
         Constant.Nativeonoff = "true";
         Constant.Interstitial_call = 2;
         Constant.Interstitial_zero = 0;
+        Constant.Appopen_call = 0;
+        Constant.Appopen_again = 0;
+        Constant.check_splash = false;
     }
 
     /** Runs the main looper for the given simulated time. */

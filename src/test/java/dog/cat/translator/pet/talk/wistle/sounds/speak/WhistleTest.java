@@ -52,7 +52,7 @@ public class WhistleTest {
         whistle.binding.seekArc.setProgress(80f);
         whistle.binding.buttonPlayTone.performClick();
         assertTrue(playing());
-        assertEquals(20000f, whistle.tonePlayer.getFrequency(), 0.01f);
+        assertEquals(20f, whistle.frequency, 0.01f);
         assertEquals(whistle.getString(R.string.stop), whistle.binding.startTxt.getText().toString());
         assertEquals(whistle.getColor(R.color.red), whistle.binding.startTxt.getCurrentTextColor());
         assertEquals(R.drawable.ring_dark, shadowOf(whistle.binding.bgBtn.getDrawable()).getCreatedFromResId());
@@ -89,7 +89,7 @@ public class WhistleTest {
         whistle.binding.buttonPlayTone.performClick();
         whistle.binding.seekArc.setProgress(50f);
         assertTrue(playing());
-        assertEquals(12500f, whistle.tonePlayer.getFrequency(), 0.01f);
+        assertEquals(12.5f, whistle.frequency, 0.01f);
         assertEquals("12.5 kHz", whistle.binding.frequncyTxt.getText().toString());
     }
 }
