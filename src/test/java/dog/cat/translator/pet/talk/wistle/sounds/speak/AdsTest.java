@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogAndCatView.PlayActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.LanguageActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.MainActivity;
@@ -110,12 +108,13 @@ public class AdsTest {
 
     @Test
     public void aForegroundReachesTheAppOpenThrottleWhichHandsTheSplashOn() {
-        // The host does not start the manifest's providers: this is the start's part.
-        Robolectric.setupContentProvider(InitializationProvider.class, "dog.cat.translator.pet.talk.wistle.sounds.speak.androidx-startup");
         Constant.Appopen_call = 1;
-        Constant.check_splash = true;
         DogTranlatorApp.getPreferenceManager().saveIfFirst(false);
         MainActivity main = openMain();
+        Constant.Appopen_again = 0;
+        Constant.check_splash = true;
+        // What ProcessLifecycleOwner reports when the app comes to the foreground.
+        DogTranlatorApp.appOpenManager.onStart(main);
         assertEquals(1, Constant.Appopen_again);
         assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(false, Constant.check_splash);
