@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's config server (not available): an HTTP server on this machine that
  * answers POST /customads (the ad configuration) and /adsdialogue (the popup) with the JSON it is
- * given. Run it with: java stubs/config-server/configserver/ConfigServer.java [port] [customads.json] [adsdialogue.json]
+ * given, by default the data files beside it (customads.json, adsdialogue.json). Run it from the
+ * project's root with: java stubs/config-server/configserver/ConfigServer.java [port] [customads.json] [adsdialogue.json]
  * and point the app at it with PET_CONFIG_SERVER=http://localhost:<port>/ (read by stubs/native-lib).
  */
 package configserver;
@@ -41,13 +42,17 @@ public final class ConfigServer {
         server.stop(0);
     }
 
+    /** Answers with the given files, run from the project's root. */
+    public static ConfigServer serving(int port, String customads, String adsdialogue) throws IOException {
+        ConfigServer server = new ConfigServer(port);
+        server.answers.put("customads", Files.readString(Path.of(customads)));
+        server.answers.put("adsdialogue", Files.readString(Path.of(adsdialogue)));
+        return server;
+    }
+
     public static void main(String[] args) throws IOException {
-        ConfigServer server = new ConfigServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
-        if (args.length > 1) {
-            server.answers.put("customads", Files.readString(Path.of(args[1])));
-        }
-        if (args.length > 2) {
-            server.answers.put("adsdialogue", Files.readString(Path.of(args[2])));
-        }
+        serving(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT,
+                args.length > 1 ? args[1] : "stubs/config-server/customads.json",
+                args.length > 2 ? args[2] : "stubs/config-server/adsdialogue.json");
     }
 }
