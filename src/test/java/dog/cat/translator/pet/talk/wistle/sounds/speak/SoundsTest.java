@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogAndCatView.CatView.CatFragment;
@@ -109,6 +110,15 @@ public class SoundsTest {
         TestSupport.advance(2500);
         assertFalse(player.mediaPlayer.isPlaying());
         assertEquals(R.drawable.ic_play, shadowOf(player.binding.playImg.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theVolumeBarSetsTheMusicVolume() {
+        PlayActivity player = tapSound(0);
+        AudioManager audio = player.getSystemService(AudioManager.class);
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), player.binding.volumeSeek.getMax());
+        player.binding.volumeSeek.setProgress(3);
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test

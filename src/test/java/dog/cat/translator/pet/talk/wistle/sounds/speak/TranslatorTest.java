@@ -43,8 +43,9 @@ public class TranslatorTest {
         translator = main.translatorFragment;
     }
 
-    private Intent recordAndStop() {
+    private Intent recordAndStop() throws InterruptedException {
         translator.binding.recordClick.performClick();
+        TestSupport.await(() -> translator.binding.lotanim.getComposition() != null);
         assertEquals(main.getString(R.string.press_to_stop), translator.binding.pressTxt.getText().toString());
         TestSupport.advance(3500);
         assertEquals("00:03", translator.binding.timeTxt.getText().toString());
@@ -55,7 +56,7 @@ public class TranslatorTest {
     }
 
     @Test
-    public void recordThenStopOpensTheResultWithTheChosenDirectionAndAnimal() {
+    public void recordThenStopOpensTheResultWithTheChosenDirectionAndAnimal() throws Exception {
         translator.binding.swapClick.performClick();
         translator.binding.animalClick.performClick();
         Intent result = recordAndStop();
@@ -64,7 +65,7 @@ public class TranslatorTest {
         assertEquals(main.getString(R.string.press_to_record_vocals), translator.binding.pressTxt.getText().toString());
     }
 
-    private void assertPlaysFrom(Intent result, int... set) {
+    private void assertPlaysFrom(Intent result, int... set) throws InterruptedException {
         opened.clear();
         TranslatedActivity translated = Robolectric.buildActivity(TranslatedActivity.class, result).setup().get();
         TestSupport.advance(100);
@@ -77,14 +78,14 @@ public class TranslatorTest {
     }
 
     @Test
-    public void theResultPlaysAHumanClipFromAnimalToUser() {
+    public void theResultPlaysAHumanClipFromAnimalToUser() throws Exception {
         translator.binding.swapClick.performClick();
         assertPlaysFrom(recordAndStop(), R.raw.random_human_sound_1, R.raw.random_human_sound_2, R.raw.random_human_sound_3,
                 R.raw.random_human_sound_4, R.raw.random_human_sound_5, R.raw.random_human_sound_6);
     }
 
     @Test
-    public void theResultPlaysACatOrDogClipFromUserToAnimal() {
+    public void theResultPlaysACatOrDogClipFromUserToAnimal() throws Exception {
         assertPlaysFrom(recordAndStop(), R.raw.random_dog_sound_1, R.raw.random_dog_sound_2, R.raw.random_dog_sound_3,
                 R.raw.random_dog_sound_4, R.raw.random_dog_sound_5, R.raw.random_dog_sound_6);
         translator.binding.animalClick.performClick();
@@ -93,7 +94,7 @@ public class TranslatorTest {
     }
 
     @Test
-    public void theResultPausesResumesAndGoesBack() {
+    public void theResultPausesResumesAndGoesBack() throws Exception {
         TranslatedActivity translated = Robolectric.buildActivity(TranslatedActivity.class, recordAndStop()).setup().get();
         TestSupport.advance(100);
         translated.binding.playBtn.performClick();
