@@ -3,7 +3,7 @@
 
 1. Unpacks the AARs that Maven copied to target/aars/{main,test} (classes into target/classes
    or target/test-classes) and copies their res/ with aapt2-only syntax rewritten for aapt v1.
-2. Generates the app's placeholder art, fonts and media (plain shapes, tones) in target/gen-res
+2. Generates the app's media (short plain tones, a minimal Lottie animation) in target/gen-res
    and target/gen-assets, and pins every resource that exists at the id that R.java gives it.
 3. Links everything with aapt into target/resources.ap_, writes one R class per library package
    from the final symbols, and Robolectric's test_config.properties.
@@ -20,7 +20,6 @@ import subprocess
 import sys
 import wave
 import zipfile
-import zlib
 
 TARGET = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
@@ -113,41 +112,6 @@ def library_resources(aars):
 
 
 # ---------------------------------------------------------------- 2. generated resources
-def png(path, width, height, rgb, shape):
-    """A solid shape on a transparent square: 'rect', 'circle' or 'ring'."""
-    rows = b''
-    cx, cy, r = width / 2, height / 2, min(width, height) / 2
-    for y in range(height):
-        row = b'\0'
-        for x in range(width):
-            d = math.hypot(x + 0.5 - cx, y + 0.5 - cy)
-            inside = shape == 'rect' or (d <= r and (shape == 'circle' or d >= r * 0.6))
-            row += bytes(rgb) + (b'\xff' if inside else b'\0')
-        rows += row
-
-    def chunk(kind, data):
-        return struct.pack('>I', len(data)) + kind + data + struct.pack('>I', zlib.crc32(kind + data))
-    with open(path, 'wb') as f:
-        f.write(b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', width, height, 8, 6, 0, 0, 0))
-                + chunk(b'IDAT', zlib.compress(rows)) + chunk(b'IEND', b''))
-
-
-def placeholder_colour(name):
-    """Colours that tell things and a control's states apart."""
-    fixed = {'ic_play': (46, 125, 50), 'ic_pause': (211, 47, 47), 'ic_switch_on': (46, 125, 50),
-             'ic_switch_off': (158, 158, 158), 'ring': (255, 204, 128), 'ring_dark': (230, 81, 0),
-             'img_ans_call_btn': (46, 125, 50), 'img_end_call_btn': (211, 47, 47), 'ic_close': (97, 97, 97)}
-    if name in fixed:
-        return fixed[name]
-    if name.endswith('_dog') or 'dog' in name:
-        return (141, 110, 99)
-    if name.endswith('_cat') or 'cat' in name:
-        return (120, 144, 156)
-    if name.startswith('ic_') or name.startswith('ica_'):
-        return (255, 140, 0)
-    return (92 + zlib.crc32(name.encode()) % 120, 120, 180)
-
-
 def wav(path, hz, seconds, rate=8000):
     with wave.open(path, 'wb') as w:
         w.setnchannels(1)
@@ -207,19 +171,6 @@ def existing(res_dirs):
 def generate_resources():
     gen = os.path.join(TARGET, 'gen-res')
     shutil.rmtree(gen, ignore_errors=True)
-    own = existing([os.path.join(MAIN, 'res')])
-    os.makedirs(os.path.join(gen, 'drawable'))
-    for name in sorted(used_names('drawable')):
-        if ('drawable', name) not in own:
-            shape = 'ring' if name.startswith('ring') else 'circle' if name.startswith(('ic_', 'ica_', 'img_ans', 'img_end')) else 'rect'
-            png(os.path.join(gen, 'drawable', name + '.png'), 24, 24, placeholder_colour(name), shape)
-    os.makedirs(os.path.join(gen, 'mipmap'))
-    png(os.path.join(gen, 'mipmap', 'ic_launcher.png'), 48, 48, (255, 140, 0), 'circle')
-    fonts = sorted(glob.glob('/usr/share/fonts/truetype/dejavu/DejaVuSans*.ttf'))
-    if fonts:
-        os.makedirs(os.path.join(gen, 'font'))
-        for name in ('inter_bold', 'inter_regular', 'inter_semibold', 'mochiy_pop'):
-            shutil.copy(fonts[0], os.path.join(gen, 'font', name + '.ttf'))
     os.makedirs(os.path.join(gen, 'raw'))
     for i, name in enumerate(sorted(n for n in used_names('raw') if n != 'record')):
         wav(os.path.join(gen, 'raw', name + '.wav'), 300 + 40 * i, 0.5)
