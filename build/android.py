@@ -188,26 +188,28 @@ def generate_resources():
     return gen, assets
 
 
-def pin(res_dirs, counts, pad=True):
-    """values/public.xml and fillers in target/pin-res: R.java's ids for resources that exist."""
+def pin(found, counts):
+    """values/public.xml and fillers in target/pin-res: R.java's ids for resources that exist.
+
+    counts (type: [entries, first name], from a first aapt pass) is None for that first pass,
+    which only declares the ids and pins nothing."""
     pinres = os.path.join(TARGET, 'pin-res', 'values')
     shutil.rmtree(os.path.dirname(pinres), ignore_errors=True)
     os.makedirs(pinres)
-    found = existing(res_dirs)
     entries = r_java_entries()
     ids = [name for (kind, name) in entries if kind == 'id']
     public, fillers = [], []
     highest = {}
-    for (kind, name), value in sorted(entries.items(), key=lambda e: e[1]):
+    for (kind, name), value in sorted(entries.items(), key=lambda e: e[1]) if counts is not None else []:
         if (kind, name) in found or kind == 'id':
             if (value >> 16) & 0xff != TYPE_IDS[kind]:
                 raise SystemExit('R.java type id differs for %s/%s' % (kind, name))
             public.append('    <public type="%s" name="%s" id="0x%08x" />' % (kind, found.get((kind, name), name), value))
             highest[kind] = max(highest.get(kind, 0), value & 0xffff)
-    for kind, first in sorted(counts.items()):
+    for kind, (_, first) in sorted((counts or {}).items()):
         if kind not in highest:
-            public.append('    <public type="%s" name="%s" id="0x7f%02x0000" />' % (kind, first[1], TYPE_IDS[kind]))
-    for kind, top in highest.items() if pad else []:
+            public.append('    <public type="%s" name="%s" id="0x7f%02x0000" />' % (kind, first, TYPE_IDS[kind]))
+    for kind, top in highest.items():
         for i in range(counts.get(kind, (0,))[0], top + 1):
             name = 'zz_filler_%s_%d' % (kind, i)
             fillers.append({'attr': '    <attr name="%s" format="boolean" />',
@@ -262,7 +264,7 @@ def library_r_classes(packages, symbols):
                 value = arrays.get(name, '{ }')
                 classes.setdefault(typ, []).append('        public static final int[] %s = %s;' % (name, value))
             else:
-                value = final.get((typ, name), '0' if typ == 'styleable' else '0')
+                value = final.get((typ, name), '0')
                 classes.setdefault(typ, []).append('        public static final int %s = %s;' % (name, value))
         path = os.path.join(gen, pkg.replace('.', '/'), 'R.java')
         os.makedirs(os.path.dirname(path), exist_ok=True)
@@ -296,18 +298,15 @@ def main():
         f.write(re.sub(r'\s+android:dataExtractionRules="[^"]*"', '', open(os.path.join(MAIN, 'AndroidManifest.xml')).read()))
 
     # First pass: how many entries each type has, so that pinned indexes can be padded to.
-    pin_dir = pin(res_dirs, {}, pad=False)
-    with open(os.path.join(pin_dir, 'values', 'public.xml'), 'w') as f:
-        f.write('<resources />\n')
+    found = existing(res_dirs)
     public_txt = out('aapt-pass1', 'public.txt')
-    aapt(manifest, [pin_dir] + res_dirs, assets, out('aapt-pass1', 'pass1.ap_'), out('aapt-pass1', 'sym'), public_txt)
+    aapt(manifest, [pin(found, None)] + res_dirs, assets, out('aapt-pass1', 'pass1.ap_'), out('aapt-pass1', 'sym'), public_txt)
     counts = {}
     for line in open(public_txt):
-        m = re.search(r'type="(\w+)"', line)
+        m = re.search(r'type="(\w+)" name="([^"]+)"', line)
         if m:
-            kind = m.group(1)
-            counts[kind] = (counts.get(kind, (0, re.search(r'name="([^"]+)"', line).group(1)))[0] + 1, counts.get(kind, (0, re.search(r'name="([^"]+)"', line).group(1)))[1])
-    pin_dir = pin(res_dirs, counts)
+            counts.setdefault(m.group(1), [0, m.group(2)])[0] += 1
+    pin_dir = pin(found, counts)
     symbols = os.path.join(TARGET, 'aapt-symbols')
     aapt(manifest, [pin_dir] + res_dirs, assets, os.path.join(TARGET, 'resources.ap_'), symbols)
     library_r_classes(packages, symbols)
