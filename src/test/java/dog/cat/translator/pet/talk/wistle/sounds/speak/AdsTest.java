@@ -1,9 +1,12 @@
 package dog.cat.translator.pet.talk.wistle.sounds.speak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,12 +17,18 @@ import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.LanguageActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.MainActivity;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Model.CustomadsColumname;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity.Constant;
+import dog.cat.translator.pet.talk.wistle.sounds.speak.ads.AppOpenManager;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -71,7 +80,9 @@ public class AdsTest {
         MainActivity main = openMain();
         tapSound(main);
         main.binding.customAds.findViewById(R.id.clickads).performClick();
+        // The latest start comes first: the link, opened after the caller went on to the player.
         assertEquals("https://house.example/app", shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals(PlayActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.GONE, main.binding.customAds.getVisibility());
     }
 
@@ -122,6 +133,44 @@ public class AdsTest {
         DogTranlatorApp.appOpenManager.showAdIfAvailable();
         assertEquals(0, Constant.Appopen_again);
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        // Past the throttle with no ad loaded, a waiting splash is handed on too.
+        Constant.Appopen_again = 1;
+        Constant.check_splash = true;
+        DogTranlatorApp.appOpenManager.showAdIfAvailable();
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(false, Constant.check_splash);
+    }
+
+    @Test
+    public void anAppOpenAdThatFailsToShowIsDroppedAndTheSplashGoesOn() {
+        DogTranlatorApp.getPreferenceManager().saveIfFirst(false);
+        MainActivity main = openMain();
+        AppOpenManager.setAppOpenAd(DogTranlatorApp.appOpenManager, new AppOpenAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+        });
+        Constant.check_splash = true;
+        DogTranlatorApp.appOpenManager.showAdIfAvailable();
+        assertFalse(DogTranlatorApp.appOpenManager.isAdAvailable());
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void destroyingAnEarlierScreenKeepsTheShownOneForTheAppOpenAd() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity shown = openMain();
+        first.pause().stop().destroy();
+        assertSame(shown, AppOpenManager.getCurrentActivity(DogTranlatorApp.appOpenManager));
     }
 
     @Test

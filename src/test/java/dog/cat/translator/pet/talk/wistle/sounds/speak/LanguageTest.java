@@ -67,6 +67,16 @@ public class LanguageTest {
     }
 
     @Test
+    public void filipinoIsSavedAsFilipino() {
+        LanguageActivity language = openFromDrawer();
+        TestSupport.layOut(language.binding.recycleView);
+        language.binding.recycleView.findViewHolderForAdapterPosition(14).itemView.findViewById(R.id.LangClick).performClick();
+        language.binding.nxtClick.performClick();
+        assertEquals("fil", prefs.getLang());
+        assertEquals("fil", Locale.getDefault().getLanguage());
+    }
+
+    @Test
     public void continuingWithoutATapKeepsTheStoredLanguage() {
         prefs.saveLang("fr");
         prefs.saveIfFirst(true);

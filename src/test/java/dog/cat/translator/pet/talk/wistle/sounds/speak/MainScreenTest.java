@@ -140,6 +140,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aPopupWithoutALinkStillLeavesOnItsButton() throws Exception {
+        Dialog dialog = popup("{\"type\":\"normal\",\"force\":\"true\",\"name\":\"Other app\",\"what\":\"Open\"}");
+        dialog.findViewById(R.id.rate).performClick();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(lastMain).getNextStartedActivity());
+    }
+
+    @Test
     public void anUpdatePopupShowsOnlyForAnotherVersion() throws Exception {
         assertNull(popup(popupJson("update", "false", "1.0")));
         ShadowDialog.reset();

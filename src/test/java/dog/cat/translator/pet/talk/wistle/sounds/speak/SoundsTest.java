@@ -127,4 +127,10 @@ public class SoundsTest {
         player.binding.backClick.performClick();
         assertTrue(player.isFinishing());
     }
+
+    @Test
+    public void aPlayerRestoredWithoutItsSelectionClosesBackToTheGrid() {
+        MyArrayData.SelectedSound = null;
+        assertTrue(Robolectric.buildActivity(PlayActivity.class).setup().get().isFinishing());
+    }
 }

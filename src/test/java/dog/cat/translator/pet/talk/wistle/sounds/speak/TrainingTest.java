@@ -12,6 +12,7 @@ import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.TranningView.CatTrai
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.TranningView.DogTrainFragment;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.TranningView.TrainingFragment;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.TranningView.TranningActivity;
+import dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity.MyArrayData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,5 +65,11 @@ public class TrainingTest {
         assertEquals(main.getString(R.string.scratching_needs_train), card.binding.mydescTxt.getText().toString());
         card.binding.backClick.performClick();
         assertTrue(card.isFinishing());
+    }
+
+    @Test
+    public void aCardRestoredWithoutItsSelectionClosesBackToTheList() {
+        MyArrayData.SelectedTrainning = null;
+        assertTrue(Robolectric.buildActivity(TranningActivity.class).setup().get().isFinishing());
     }
 }

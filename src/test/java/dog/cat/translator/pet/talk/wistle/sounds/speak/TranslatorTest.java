@@ -94,6 +94,16 @@ public class TranslatorTest {
     }
 
     @Test
+    public void theTimerLoopEndsWithTheScreen() throws Exception {
+        translator.binding.recordClick.performClick();
+        main.binding.dogClick.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        translator.binding.timeTxt.setText("ended");
+        TestSupport.advance(2000);
+        assertEquals("ended", translator.binding.timeTxt.getText().toString());
+    }
+
+    @Test
     public void theResultPausesResumesAndGoesBack() throws Exception {
         TranslatedActivity translated = Robolectric.buildActivity(TranslatedActivity.class, recordAndStop()).setup().get();
         TestSupport.advance(100);

@@ -130,7 +130,7 @@ public class LanguageActivity extends AppCompatActivity {
         // "in" is the code Java's Locale has historically used for Indonesian.
         languageList.add(new LangModel(R.string.indonesian, "in", R.drawable.indonesian));
         languageList.add(new LangModel(R.string.thai, "th", R.drawable.thai));
-        languageList.add(new LangModel(R.string.filipino, "fi", R.drawable.filipino));
+        languageList.add(new LangModel(R.string.filipino, "fil", R.drawable.filipino));
         languageList.add(new LangModel(R.string.vietnamese, "vi", R.drawable.vietnamese));
         languageList.add(new LangModel(R.string.korean, "ko", R.drawable.korean));
         languageList.add(new LangModel(R.string.urdu, "ur", R.drawable.urdu));

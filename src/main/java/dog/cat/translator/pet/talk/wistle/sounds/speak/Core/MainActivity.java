@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Fetches the popup description and hands it to showAdsPopup. A failed request is ignored, so
-     * no popup appears. Each call builds a new request queue.
+     * no popup appears. Each call builds a new request queue, stopped once its request ends.
      */
     public void CallAdsDialog() {
         // the ads endpoint is kept encoded in two parts
@@ -90,6 +90,7 @@ public class MainActivity extends AppCompatActivity {
 
         JSONObject js = null;
         RequestQueue q = Volley.newRequestQueue(this);
+        q.addRequestFinishedListener(request -> q.stop());
 
         // The URL is the decoded base followed by the decoded path. The body is null, so the POST
         // carries no JSON.
@@ -246,12 +247,16 @@ public class MainActivity extends AppCompatActivity {
             rate.setText(what);
             rate.setOnClickListener(arg0 -> {
                 Intent intent;
-                // packag is parsed as a full URI, not as a bare package name.
-                intent = new Intent("android.intent.action.VIEW", Uri.parse(packag));
-                // NEW_TASK and CLEAR_TOP are added to the VIEW intent before it starts.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent);
+                // A missing link or one that no app opens still leaves the dialog.
+                try {
+                    // packag is parsed as a full URI, not as a bare package name.
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse(packag));
+                    // NEW_TASK and CLEAR_TOP are added to the VIEW intent before it starts.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
+                } catch (Exception ignored) {
+                }
                 ads_dialog.dismiss();
                 // With superforce "true" the app closes after the link opens, so the user cannot
                 // continue without following it.

@@ -43,6 +43,7 @@ import org.json.JSONObject;
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends AppCompatActivity {
     public ActivitySplashBinding binding;
+    private final Handler handler = new Handler();
 
     @SuppressLint("UnsafeIntentLaunch")
     private AlertDialog getAlertDialog() {
@@ -142,7 +143,7 @@ public class SplashActivity extends AppCompatActivity {
             DogTranlatorApp.appOpenManager.fetchAd();
             // proceedToNext checks isAdAvailable() 3000 ms after fetchAd() starts. An ad that has
             // not loaded by then is skipped and the app navigates directly.
-            new Handler().postDelayed(this::proceedToNext, 3000);
+            handler.postDelayed(this::proceedToNext, 3000);
 
         } catch (Exception e) {
             if (DogTranlatorApp.getPreferenceManager().getIfFirst()) {
@@ -204,6 +205,7 @@ public class SplashActivity extends AppCompatActivity {
         // URL is the first decoded part followed by the second.
         String adsx = new String(Base64.decode(Constant.customads(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING));
         RequestQueue queue = Volley.newRequestQueue(this);
+        queue.addRequestFinishedListener(request -> queue.stop());
 
         // This is a POST with no body. Each listener instance handles both the success and the
         // error callback.
@@ -228,5 +230,12 @@ public class SplashActivity extends AppCompatActivity {
         } else {
             CallAds();
         }
+    }
+
+    /** A pending hand-on is dropped, so a splash that was left or recreated opens nothing. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

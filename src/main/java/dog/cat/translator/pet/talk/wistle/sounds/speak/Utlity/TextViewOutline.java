@@ -1,6 +1,7 @@
 package dog.cat.translator.pet.talk.wistle.sounds.speak.Utlity;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -36,11 +37,11 @@ public class TextViewOutline extends AppCompatTextView {
         Paint paint = getPaint();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(paint.getTextSize() * outlineWidth);
-        int previousTextColor = paint.getColor();
+        ColorStateList previousTextColors = getTextColors();
         setTextColor(outlineColor);
         super.onDraw(canvas);
         // Restoring the color and fill style means the next draw starts from the normal paint.
-        setTextColor(previousTextColor);
+        setTextColor(previousTextColors);
         paint.setStyle(Paint.Style.FILL);
     }
 

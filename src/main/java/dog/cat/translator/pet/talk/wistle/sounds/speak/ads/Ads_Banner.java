@@ -260,7 +260,7 @@ public class Ads_Banner {
                         Banner_unity.addView(bannerView, params);
                         BannerAdview.setVisibility(View.VISIBLE);
                         Custombanner.setVisibility(View.GONE);
-                        Banneradmob.setVisibility(View.VISIBLE);
+                        Banneradmob.setVisibility(View.GONE);
                         Banner_fb.setVisibility(View.GONE);
                         Banner_unity.setVisibility(View.VISIBLE);
                         flag_banner = true;

@@ -36,7 +36,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, D
     private final Application myApplication;
     private AppOpenAd appOpenAd = null;
     /**
-     * Holds the last started or resumed activity. It is cleared when any activity is destroyed and
+     * Holds the last started or resumed activity. It is cleared when that activity is destroyed and
      * may stay null until the next start or resume.
      */
     private Activity currentActivity;
@@ -122,7 +122,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, D
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) currentActivity = null;
     }
 
     /**
@@ -169,7 +169,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, D
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                        // An ad that cannot show is handled as a dismissed one: dropped, refetched,
+                        // and a waiting splash moves on.
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -184,6 +186,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, D
                 Log.d("LOG_TAG", "Can not show ad.");
                 // When no ad is cached, a fetch starts so that a later foreground can show one.
                 fetchAd();
+                // A splash waiting on the ad goes on without it.
+                if (Constant.check_splash) {
+                    Constant.check_splash = false;
+                    currentActivity.startActivity(new Intent(currentActivity, DogTranlatorApp.getPreferenceManager().getIfFirst() ? IntroActivity.class : MainActivity.class));
+                }
             }
         } else {
             // On throttled calls the splash screen still proceeds, without an ad.

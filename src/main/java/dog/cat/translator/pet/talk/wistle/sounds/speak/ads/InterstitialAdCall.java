@@ -314,9 +314,9 @@ public class InterstitialAdCall {
                             DevInterstitialAdBinding decorviewBinding = DevInterstitialAdBinding.inflate(activity.getLayoutInflater());
                             Glide.with(activity.getApplicationContext()).load(Constant.Customads_array.get(random).iconbig).into(decorviewBinding.imgBigImg);
                             decorviewBinding.clickads.setOnClickListener(view1 -> {
-                                // A click only hides the overlay. The dismiss callback runs from
-                                // the close button.
-                                view.setVisibility(View.GONE);
+                                // A click hides the overlay and releases the caller, as the close
+                                // button does, before the ad's link opens.
+                                hideAndDismiss(view, view1);
                                 // Entries whose qureka value is "true" open in a Chrome Custom Tab
                                 // when Chrome is installed and the URL is supported. Every other
                                 // case uses a plain ACTION_VIEW intent.

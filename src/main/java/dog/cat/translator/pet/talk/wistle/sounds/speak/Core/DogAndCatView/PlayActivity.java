@@ -41,6 +41,11 @@ public class PlayActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Without the grid's selection, as after the process was restored, back to the grid.
+        if (MyArrayData.SelectedSound == null) {
+            finish();
+            return;
+        }
         EdgeToEdge.enable(this);
         binding = ActivityPlayBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -51,7 +56,6 @@ public class PlayActivity extends AppCompatActivity {
         });
         new AdsNative(this, binding.nativemain, binding.nativeview).nativeFb();
 
-        // Needs SelectedSound to be set by the dog or cat grid before this screen opens.
         binding.title.setText(MyArrayData.SelectedSound.getTitle());
         binding.animalImage.setImageResource(MyArrayData.SelectedSound.getImg());
 

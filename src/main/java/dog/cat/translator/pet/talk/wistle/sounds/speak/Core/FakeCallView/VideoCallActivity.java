@@ -137,6 +137,7 @@ public class VideoCallActivity extends AppCompatActivity {
         try {
             descriptor = getAssets().openFd("calling_ringtone.mp3");
             ringtonePlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            descriptor.close();
         } catch (IOException e) {
             // A missing or unreadable asset ends the activity with a crash.
             throw new RuntimeException(e);
@@ -193,6 +194,7 @@ public class VideoCallActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         ringtonePlayer.stop();
+        ringtonePlayer.release();
         // The video player only exists once the call has been answered.
         if (videoPlayer != null) {
             videoPlayer.release();

@@ -54,8 +54,8 @@ public class TranslatorFragment extends Fragment {
             binding.lotanim.playAnimation();
             seconds = 0;
             running = true;
-            // Only one timer loop is ever started. Later recordings reuse it by resetting seconds
-            // and setting running.
+            // Only one timer loop runs until the fragment is destroyed. Later recordings reuse it
+            // by resetting seconds and setting running.
             if (handler==null){
                 runTimer();
             }
@@ -124,5 +124,10 @@ public class TranslatorFragment extends Fragment {
         running=false;
         binding.lotanim.pauseAnimation();
         binding.lotanim.setProgress(0f);
+        // The timer loop ends with the fragment; the next recording starts a new one.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 }

@@ -18,7 +18,7 @@ import dog.cat.translator.pet.talk.wistle.sounds.speak.databinding.ActivityTrann
 
 /**
  * Shows the entry held in MyArrayData.SelectedTrainning. If that field is null when this starts,
- * the title, image and description lines throw.
+ * as after the process was restored, the screen closes back to the list.
  */
 public class TranningActivity extends AppCompatActivity {
     public ActivityTranningBinding binding;
@@ -26,6 +26,10 @@ public class TranningActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MyArrayData.SelectedTrainning == null) {
+            finish();
+            return;
+        }
         // Edge-to-edge drawing lets content run under the system bars. The listener below pads
         // R.id.main by each bar's size so the content stays clear of them.
         EdgeToEdge.enable(this);
