@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.viewpager.widget.ViewPager;
 
 import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.Adpter.IntroAdapter;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
@@ -31,7 +32,7 @@ public class IntroActivity extends AppCompatActivity {
     }
 
     /**
-     * Must match the adapter's page count; IntroActivity$1 indexes this array and desc_txt by page
+     * Must match the adapter's page count; PageTextListener indexes this array and desc_txt by page
      * position.
      */
     private final Integer[] title_txt = new Integer[]{
@@ -61,7 +62,7 @@ public class IntroActivity extends AppCompatActivity {
     }
 
     /**
-     * Static bridges let lambdas, method references and IntroActivity$1 reach the private members.
+     * Static bridges let lambdas, method references and PageTextListener reach the private members.
      */
     public static WindowInsetsCompat applyWindowInsets(View v, WindowInsetsCompat insets) {
         return applyInsetsPadding(v, insets);
@@ -101,7 +102,7 @@ public class IntroActivity extends AppCompatActivity {
         binding.dotsIndicator.attachTo(binding.viewPager);
 
         // Keeps the title and description text in step with the pager.
-        binding.viewPager.addOnPageChangeListener(new IntroActivity$1(IntroActivity.this));
+        binding.viewPager.addOnPageChangeListener(new PageTextListener(IntroActivity.this));
 
 
         binding.nxtClick.setOnClickListener(new IntroClickListener(this, 0));
@@ -112,5 +113,30 @@ public class IntroActivity extends AppCompatActivity {
 
     }
 
+    static class PageTextListener implements ViewPager.OnPageChangeListener {
+        public final IntroActivity activity;
 
+        public PageTextListener(IntroActivity introActivity) {
+            this.activity = introActivity;
+        }
+
+
+        @Override
+        public void onPageSelected(int position) {
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            // Runs on every scroll frame, not only when a page settles; position is the leftmost
+            // visible page, so it stays within 0 to 2.
+            activity.binding.title.setText(IntroActivity.getTitleTxt(activity)[position]);
+            activity.binding.textDesc.setText(IntroActivity.getDescTxt(activity)[position]);
+
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+        }
+    }
 }

@@ -2,6 +2,9 @@ package dog.cat.translator.pet.talk.wistle.sounds.speak.Core;
 
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -63,13 +66,45 @@ public class PrivacyPolicy_activity extends AppCompatActivity {
 
            // The chrome client toggles the progress bar; the view client resets the scroll
            // position.
-           binding.webviewPrivacypolicy.setWebChromeClient(new PrivacyPolicy_activity$1(this));
-        binding.webviewPrivacypolicy.setWebViewClient(new PrivacyPolicy_activity$2());
+           binding.webviewPrivacypolicy.setWebChromeClient(new ProgressChromeClient(this));
+        binding.webviewPrivacypolicy.setWebViewClient(new ScrollTopViewClient());
     }
 
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    static class ProgressChromeClient extends WebChromeClient {
+        public final PrivacyPolicy_activity activity;
+
+        public ProgressChromeClient(PrivacyPolicy_activity privacyPolicyActivity) {
+            this.activity = privacyPolicyActivity;
+        }
+
+        @Override
+        public void onProgressChanged(WebView view, int newProgress) {
+            // Only exactly 100 hides the bar; any lower value, including a later load, shows it again.
+            if (newProgress == 100) {
+                activity.binding.progressPolicy.setVisibility(View.GONE);
+
+            } else {
+                activity.binding.progressPolicy.setVisibility(View.VISIBLE);
+
+            }
+        }
+    }
+
+    static class ScrollTopViewClient extends WebViewClient {
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            // Every finished load, including in-page navigation, opens at the top-left.
+            view.scrollTo(0, 0);
+        }
+
+        public ScrollTopViewClient() {
+        }
+
     }
 }
