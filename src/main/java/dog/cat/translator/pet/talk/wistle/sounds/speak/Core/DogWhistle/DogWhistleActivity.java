@@ -16,7 +16,6 @@ import androidx.core.view.WindowInsetsCompat;
 import com.github.nisrulz.zentone.ZenTone;
 import com.github.nisrulz.zentone.wave_generators.SineWaveGenerator;
 import com.king.view.arcseekbar.ArcSeekBar;
-import com.unity3d.services.ads.operation.show.b_2;
 
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 import dog.cat.translator.pet.talk.wistle.sounds.speak.ads.Ads_Banner;
@@ -43,7 +42,7 @@ public class DogWhistleActivity extends AppCompatActivity {
     /**
      * A single instance is kept so removeCallbacks can find the exact runnable that was posted.
      */
-    private final Runnable myRunnable = new b_2(this, 3);
+    private final Runnable myRunnable = new WhistleTimerRunnable(this, 3);
     public ZenTone tonePlayer;
 
     @Override
@@ -55,7 +54,7 @@ public class DogWhistleActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         new Ads_Banner(this, getApplicationContext(), binding.bannerView, binding.bannerDevloper, binding.bannerGoogle, binding.bannerFb, binding.bannerUnity).bannerFb();
 
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new com.unity3d.services.core.webview.bridge.a_2(2));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WhistleInsetsListener(2));
         binding.backClick.setOnClickListener(new WhistleClickListener(this, 0));
         // Created before the seek bar listener is attached, because onProgressChanged calls
         // tonePlayer.isPlaying().

@@ -1,17 +1,15 @@
-package com.unity3d.services.core.webview.bridge;
+package dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogWhistle;
 
 import android.view.View;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogWhistle.DogWhistleActivity;
-
 /** Window insets listener that forwards to the screen chosen by {@code id}. */
-public final class a_2 implements OnApplyWindowInsetsListener {
+public final class WhistleInsetsListener implements OnApplyWindowInsetsListener {
     public final int id;
 
-    public a_2(int id) {
+    public WhistleInsetsListener(int id) {
         this.id = id;
     }
 

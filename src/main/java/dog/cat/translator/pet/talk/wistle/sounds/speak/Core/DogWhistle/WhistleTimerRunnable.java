@@ -1,13 +1,11 @@
-package com.unity3d.services.ads.operation.show;
-
-import dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogWhistle.DogWhistleActivity;
+package dog.cat.translator.pet.talk.wistle.sounds.speak.Core.DogWhistle;
 
 /** Runnable that runs the DogWhistleActivity task chosen by {@code id}. */
-public final class b_2 implements Runnable {
+public final class WhistleTimerRunnable implements Runnable {
     public final Object target;
     public final int id;
 
-    public b_2(Object target, int id) {
+    public WhistleTimerRunnable(Object target, int id) {
         this.target = target;
         this.id = id;
     }
