@@ -173,43 +173,43 @@ public class PlayActivity extends AppCompatActivity {
     }
 
     // Static entry points used by PlayClickListener and PlayCompletionListener
-    public static void onFirstViewClick(PlayActivity activity, View v) {
+    public static void onBackClick(PlayActivity activity, View v) {
         activity.finish();
     }
 
-    public static void onSecondViewClick(PlayActivity activity, View v) {
+    public static void onPlayPauseClick(PlayActivity activity, View v) {
         activity.togglePlay();
     }
 
-    public static void onThirdViewClick(PlayActivity activity, View v) {
+    public static void onLoopClick(PlayActivity activity, View v) {
         activity.toggleLoop();
     }
 
-    public static void onFourthViewClick(PlayActivity activity, View v) {
+    public static void onSelectOffClick(PlayActivity activity, View v) {
         activity.TimerClick(0);
     }
 
-    public static void onFifthViewClick(PlayActivity activity, View v) {
+    public static void onSelect15Click(PlayActivity activity, View v) {
         activity.TimerClick(15000);
     }
 
-    public static void onSixthViewClick(PlayActivity activity, View v) {
+    public static void onSelect30Click(PlayActivity activity, View v) {
         activity.TimerClick(30000);
     }
 
-    public static void onSeventhViewClick(PlayActivity activity, View v) {
+    public static void onSelect45Click(PlayActivity activity, View v) {
         activity.TimerClick(45000);
     }
 
-    public static void onEighthViewClick(PlayActivity activity, View v) {
+    public static void onSelect1mClick(PlayActivity activity, View v) {
         activity.TimerClick(60000);
     }
 
-    public static void onNinthViewClick(PlayActivity activity, View v) {
+    public static void onSelect2mClick(PlayActivity activity, View v) {
         activity.TimerClick(120000);
     }
 
-    public static void onTenthViewClick(PlayActivity activity, View v) {
+    public static void onSelect5mClick(PlayActivity activity, View v) {
         activity.TimerClick(300000);
     }
 

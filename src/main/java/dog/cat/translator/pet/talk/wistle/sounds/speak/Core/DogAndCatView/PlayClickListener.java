@@ -15,38 +15,39 @@ public final class PlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // kinds 0 to 8 go to the first through ninth handlers. Any other value, including
-        // negatives, goes to the tenth. Each kind must match the view it is attached to.
+        // 0 is back, 1 play/pause, 2 the loop switch and 3 timer off. 4 to 8 set the 15 s, 30 s,
+        // 45 s, 1 min and 2 min timers, and any other value, including negatives, sets 5 min.
+        // Each kind must match the view it is attached to.
         switch (kind) {
             case 0:
-                PlayActivity.onFirstViewClick(activity, v);
+                PlayActivity.onBackClick(activity, v);
                 break;
             case 1:
-                PlayActivity.onSecondViewClick(activity, v);
+                PlayActivity.onPlayPauseClick(activity, v);
                 break;
             case 2:
-                PlayActivity.onThirdViewClick(activity, v);
+                PlayActivity.onLoopClick(activity, v);
                 break;
             case 3:
-                PlayActivity.onFourthViewClick(activity, v);
+                PlayActivity.onSelectOffClick(activity, v);
                 break;
             case 4:
-                PlayActivity.onFifthViewClick(activity, v);
+                PlayActivity.onSelect15Click(activity, v);
                 break;
             case 5:
-                PlayActivity.onSixthViewClick(activity, v);
+                PlayActivity.onSelect30Click(activity, v);
                 break;
             case 6:
-                PlayActivity.onSeventhViewClick(activity, v);
+                PlayActivity.onSelect45Click(activity, v);
                 break;
             case 7:
-                PlayActivity.onEighthViewClick(activity, v);
+                PlayActivity.onSelect1mClick(activity, v);
                 break;
             case 8:
-                PlayActivity.onNinthViewClick(activity, v);
+                PlayActivity.onSelect2mClick(activity, v);
                 break;
             default:
-                PlayActivity.onTenthViewClick(activity, v);
+                PlayActivity.onSelect5mClick(activity, v);
                 break;
         }
     }
