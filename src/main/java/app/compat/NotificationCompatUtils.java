@@ -2,6 +2,7 @@ package app.compat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -19,10 +20,7 @@ public abstract class NotificationCompatUtils {
     public static int cieXyzOrdinal() { return ColorSpace.Named.CIE_XYZ.ordinal(); }
     public static void setColorMode(Configuration c, int m) { c.colorMode = m; }
     public static Bitmap createBitmap(int w, int h, Bitmap.Config cfg, boolean a, ColorSpace cs) { return Bitmap.createBitmap(null, w, h, cfg, a, cs); }
-    /**
-     * Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-     */
-    public static NotificationChannel createNotificationChannel(String i, String n) { return new NotificationChannel(i, n, 3); }
+    public static NotificationChannel createNotificationChannel(String i, String n) { return new NotificationChannel(i, n, NotificationManager.IMPORTANCE_DEFAULT); }
     public static void setChannelId(Notification.Builder b, String i) { b.setChannelId(i); }
     public static Duration millisDuration() { return ChronoUnit.MILLIS.getDuration(); }
     /**

@@ -56,7 +56,7 @@ public class DogTranlatorApp extends MultiDexApplication {
         try {
             DogTranlatorApp.instance = this;
             // Applies to every activity created afterwards.
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             // Created before the ad SDK calls, so a failure in those still leaves preferences
             // usable.
             DogTranlatorApp.preferenceManager = new MyAppPref(this);

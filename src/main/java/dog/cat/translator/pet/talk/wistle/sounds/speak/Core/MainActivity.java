@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
                 // A missing link or one that no app opens still leaves the dialog.
                 try {
                     // packag is parsed as a full URI, not as a bare package name.
-                    intent = new Intent("android.intent.action.VIEW", Uri.parse(packag));
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(packag));
                     // NEW_TASK and CLEAR_TOP are added to the VIEW intent before it starts.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
             shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(shareIntent, "Share via"));
         } else if (binding.rateAppClick.getId() == id) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity {
 
                         } else {
 
-                            intent = new Intent("android.intent.action.VIEW", Uri.parse(Constant.items_devloper.get(0).getUrl()));
+                            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constant.items_devloper.get(0).getUrl()));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             // Started from the application context, so NEW_TASK above is required.
@@ -443,7 +443,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     } else {
 
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse(Constant.items_devloper.get(0).getUrl()));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constant.items_devloper.get(0).getUrl()));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
@@ -451,7 +451,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 } else {
 
-                    intent = new Intent("android.intent.action.VIEW", Uri.parse(Constant.items_devloper.get(0).getUrl()));
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constant.items_devloper.get(0).getUrl()));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);

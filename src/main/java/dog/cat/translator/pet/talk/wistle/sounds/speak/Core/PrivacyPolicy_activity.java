@@ -1,5 +1,6 @@
 package dog.cat.translator.pet.talk.wistle.sounds.speak.Core;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -56,8 +57,8 @@ public class PrivacyPolicy_activity extends AppCompatActivity {
         // url on view in webview
         binding.webviewPrivacypolicy.loadUrl("https://app-policy.example/privacy-policy.html");
         binding.webviewPrivacypolicy.getSettings();
-        // Colour 0 is fully transparent ARGB, so the layout behind shows until the page paints.
-        binding.webviewPrivacypolicy.setBackgroundColor(0);
+        // Transparent, so the layout behind shows until the page paints.
+        binding.webviewPrivacypolicy.setBackgroundColor(Color.TRANSPARENT);
 
 //banner ads
         new Ads_Banner(PrivacyPolicy_activity.this, getApplicationContext(),binding.bannerAds,binding.bannerCustom,binding.bannerAdmob,binding.bannerFb,binding.bannerUnity).bannerFb();

@@ -77,15 +77,15 @@ public class TranslatorFragment extends Fragment {
     private void SwapClick() {
         isAnimalToUser=!isAnimalToUser;
         ConstraintLayout.LayoutParams leftLayoutParams = (ConstraintLayout.LayoutParams) binding.userClick.getLayoutParams();
-        // -1 clears a constraint. When isAnimalToUser is true, the user button is anchored to the
+        // UNSET clears a constraint. When isAnimalToUser is true, the user button is anchored to the
         // parent end and the animal button to the start, swapping their sides.
-        leftLayoutParams.startToStart = isAnimalToUser ? -1 : ConstraintLayout.LayoutParams.PARENT_ID;
-        leftLayoutParams.endToEnd = !isAnimalToUser ? -1 : ConstraintLayout.LayoutParams.PARENT_ID;
+        leftLayoutParams.startToStart = isAnimalToUser ? ConstraintLayout.LayoutParams.UNSET : ConstraintLayout.LayoutParams.PARENT_ID;
+        leftLayoutParams.endToEnd = !isAnimalToUser ? ConstraintLayout.LayoutParams.UNSET : ConstraintLayout.LayoutParams.PARENT_ID;
         binding.userClick.setLayoutParams(leftLayoutParams);
 
         ConstraintLayout.LayoutParams rightLayoutParams = (ConstraintLayout.LayoutParams) binding.animalClick.getLayoutParams();
-        rightLayoutParams.startToStart = !isAnimalToUser ? -1 : ConstraintLayout.LayoutParams.PARENT_ID;
-        rightLayoutParams.endToEnd = isAnimalToUser ? -1 : ConstraintLayout.LayoutParams.PARENT_ID;
+        rightLayoutParams.startToStart = !isAnimalToUser ? ConstraintLayout.LayoutParams.UNSET : ConstraintLayout.LayoutParams.PARENT_ID;
+        rightLayoutParams.endToEnd = isAnimalToUser ? ConstraintLayout.LayoutParams.UNSET : ConstraintLayout.LayoutParams.PARENT_ID;
         binding.animalClick.setLayoutParams(rightLayoutParams);
         Log.e("isAnimalToUser Swap", String.valueOf(isAnimalToUser));
     }
@@ -96,11 +96,10 @@ public class TranslatorFragment extends Fragment {
             @Override
             public void run() {
 
-                // hours holds the minute within the hour. For example, 125 s shows "02:05", and so
-                // does 3725 s.
-                int hours = seconds % 3600 / 60;
+                // The minute within the hour. For example, 125 s shows "02:05", and so does 3725 s.
+                int minutes = seconds % 3600 / 60;
                 int secs = seconds % 60;
-                String time = String.format(Locale.getDefault(), "%02d:%02d", hours, secs);
+                String time = String.format(Locale.getDefault(), "%02d:%02d", minutes, secs);
 
                 binding.timeTxt.setText(time);
 
