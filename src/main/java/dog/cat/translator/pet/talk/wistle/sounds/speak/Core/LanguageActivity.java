@@ -46,7 +46,7 @@ public class LanguageActivity extends AppCompatActivity {
      * List order is the display order; each code here is what gets saved and later passed to
      * setLang.
      */
-    public final ArrayList languageList = new ArrayList();
+    public final ArrayList<LangModel> languageList = new ArrayList<>();
     public LangAdpt adaptr;
 
     private void handleLanguageSelected(LangModel langModel) {

@@ -88,13 +88,12 @@ public class MainActivity extends AppCompatActivity {
         byte[] decocharurl = Base64.decode(Constant.adsdialogue(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         String chrurl = new String(decocharurl);
 
-        JSONObject js = null;
         RequestQueue q = Volley.newRequestQueue(this);
         q.addRequestFinishedListener(request -> q.stop());
 
         // The URL is the decoded base followed by the decoded path. The body is null, so the POST
         // carries no JSON.
-        q.add(new JsonObjectRequest(Request.Method.POST, css.concat(chrurl), js, new MainCallbackListener(this, 0), new com.android.volley.Response.ErrorListener() {
+        q.add(new JsonObjectRequest(Request.Method.POST, css.concat(chrurl), null, new MainCallbackListener(this, 0), new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
@@ -243,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
             ((TextView) ads_dialog.findViewById(R.id.appname)).setText(name);
             ((TextView) ads_dialog.findViewById(R.id.desc)).setText(des);
             // Whatever the value of force, this button always leaves the dialog.
-            TextView rate = (TextView) ads_dialog.findViewById(R.id.rate);
+            TextView rate = ads_dialog.findViewById(R.id.rate);
             rate.setText(what);
             rate.setOnClickListener(arg0 -> {
                 Intent intent;

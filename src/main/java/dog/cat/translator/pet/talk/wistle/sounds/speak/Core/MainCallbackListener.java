@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Forwards interstitial dismissals (chosen by type) and Volley responses
  * to MainActivity.
  */
-public final class MainCallbackListener implements InterstitialAdCall.DismissCLICK, Response.Listener {
+public final class MainCallbackListener implements InterstitialAdCall.DismissCLICK, Response.Listener<JSONObject> {
     public final int type;
     public final MainActivity activity;
 
@@ -35,12 +35,8 @@ public final class MainCallbackListener implements InterstitialAdCall.DismissCLI
         }
     }
 
-    /**
-     * The cast relies on the request delivering a JSONObject. Any other response type throws
-     * ClassCastException here.
-     */
     @Override
-    public void onResponse(final Object response) {
-        activity.showAdsPopup((JSONObject) response);
+    public void onResponse(final JSONObject response) {
+        activity.showAdsPopup(response);
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Forwards the result of SplashActivity's ad configuration request back to it.
  */
-public final class SplashCallbackListener implements Response.Listener, Response.ErrorListener {
+public final class SplashCallbackListener implements Response.Listener<JSONObject>, Response.ErrorListener {
     public final SplashActivity activity;
 
     public SplashCallbackListener(final SplashActivity activity) {
@@ -23,11 +23,8 @@ public final class SplashCallbackListener implements Response.Listener, Response
         activity.onAdsError(error);
     }
 
-    /**
-     * The cast relies on JsonObjectRequest delivering a JSONObject. Any other type throws here.
-     */
     @Override
-    public void onResponse(final Object response) {
-        activity.onAdsLoaded((JSONObject) response);
+    public void onResponse(final JSONObject response) {
+        activity.onAdsLoaded(response);
     }
 }

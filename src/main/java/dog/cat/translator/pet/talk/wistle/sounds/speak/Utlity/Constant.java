@@ -35,11 +35,11 @@ public class Constant {
      * Returns the ResolveInfo entries for activities that can VIEW the URI and whose package also
      * exposes a Custom Tabs service. The list is empty when none qualify.
      */
-    public static ArrayList<Object> getCustomTabsPackages(Context context, Uri uri) {
+    public static ArrayList<ResolveInfo> getCustomTabsPackages(Context context, Uri uri) {
         PackageManager pm = context.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         List<ResolveInfo> resolvedActivityList = pm.queryIntentActivities(intent, 0);
-        ArrayList<Object> packagesSupportCustomTabs = new ArrayList<>();
+        ArrayList<ResolveInfo> packagesSupportCustomTabs = new ArrayList<>();
         for (ResolveInfo info : resolvedActivityList) {
             Intent serviceIntent = new Intent();
             serviceIntent.setAction("android.support.customtabs.action.CustomTabsService");

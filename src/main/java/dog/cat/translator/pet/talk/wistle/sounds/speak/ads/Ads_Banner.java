@@ -186,7 +186,7 @@ public class Ads_Banner {
                 btninstall = view.findViewById(R.id.btninstall);
                 relheading = view.findViewById(R.id.click_ads);
 
-                Glide.with((DogTranlatorApp.getInstance())).load(Constant.Customads_array.get(index).getIcon()).into(icon);
+                Glide.with(DogTranlatorApp.getInstance()).load(Constant.Customads_array.get(index).getIcon()).into(icon);
                 txtappname.setText(Constant.Customads_array.get(index).getAppname());
                 txtdescription.setText(Constant.Customads_array.get(index).getDes());
                 btninstall.setText(Constant.Customads_array.get(index).getAction());

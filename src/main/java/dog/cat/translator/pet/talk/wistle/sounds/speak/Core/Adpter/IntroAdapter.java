@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import dog.cat.translator.pet.talk.wistle.sounds.speak.R;
 
@@ -37,7 +36,7 @@ public class IntroAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 
     @NonNull
@@ -53,7 +52,7 @@ public class IntroAdapter extends PagerAdapter {
         // ArrayIndexOutOfBoundsException.
         imageView.setImageResource(images[position]);
 
-        ((ViewPager) container).addView(view, 0);
+        container.addView(view, 0);
         return view;
     }
 }

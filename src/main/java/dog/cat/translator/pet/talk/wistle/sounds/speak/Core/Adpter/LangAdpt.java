@@ -16,7 +16,7 @@ import dog.cat.translator.pet.talk.wistle.sounds.speak.databinding.LangAdptBindi
 import java.util.ArrayList;
 
 public class LangAdpt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final ArrayList models;
+    public final ArrayList<LangModel> models;
     public final ItemClickListener listener;
     public String langCode;
     public LangAdpt(ArrayList<LangModel> models, Activity context,ItemClickListener listener) {
@@ -36,7 +36,7 @@ public class LangAdpt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Such positions are reported as type 3.
         LangModel model = null;
         try {
-            model = (LangModel) models.get(position);
+            model = models.get(position);
         } catch (Exception ignored) {
         }
 
@@ -74,7 +74,7 @@ public class LangAdpt extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Only type 0 rows receive data and a click listener. Rows of other types keep the bare
         // inflated layout, since every type uses the same layout.
         if (getItemViewType(holder.getAbsoluteAdapterPosition()) == 0) {
-            LangModel model = (LangModel) models.get(holder.getAbsoluteAdapterPosition());
+            LangModel model = models.get(holder.getAbsoluteAdapterPosition());
             HomeHolder viewHolder = (HomeHolder) holder;
             viewHolder.binding.imgLang.setImageResource(model.getLangimg());
             viewHolder.binding.nameTxt.setText(model.getLanguage());

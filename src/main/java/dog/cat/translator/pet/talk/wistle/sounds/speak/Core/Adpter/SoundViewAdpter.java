@@ -24,7 +24,7 @@ public class SoundViewAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public final CliclListner listener;
 
-    public final ArrayList models;
+    public final ArrayList<SoundModel> models;
 
     public SoundViewAdpter(ArrayList<SoundModel> models, Activity activity,CliclListner listener) {
         this.models = models;
@@ -51,7 +51,7 @@ public class SoundViewAdpter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          // The position is read from the holder, relative to this adapter, rather than from the
          // position parameter.
          int i = holder.getBindingAdapterPosition();
-        SoundModel model = (SoundModel) models.get(i);
+        SoundModel model = models.get(i);
 
         // The application context is used, so the image load is not tied to the activity's
         // lifecycle.

@@ -24,7 +24,7 @@ public class TrainningAdpt extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public final CliclListner listener;
 
-    public final ArrayList models;
+    public final ArrayList<TrainningModel> models;
 
     public TrainningAdpt(ArrayList<TrainningModel> models, Activity activity,CliclListner listener) {
         this.models = models;
@@ -52,7 +52,7 @@ public class TrainningAdpt extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          // from the binding position when this adapter is nested in a ConcatAdapter, and then
          // models.get would read the wrong entry.
          int i = holder.getAbsoluteAdapterPosition();
-        TrainningModel model = (TrainningModel) models.get(i);
+        TrainningModel model = models.get(i);
         // The application context is used, so the image load is not tied to the activity's
         // lifecycle.
         Glide.with(activity.getApplicationContext()).load(model.getImage()).into(viewHolder.binding.myImg);

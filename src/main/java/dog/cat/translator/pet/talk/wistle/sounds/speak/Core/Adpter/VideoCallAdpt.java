@@ -24,7 +24,7 @@ public class VideoCallAdpt extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public final CliclListner listener;
 
-    public final ArrayList models;
+    public final ArrayList<VideoCallModel> models;
 
     public VideoCallAdpt(ArrayList<VideoCallModel> models, Activity activity,CliclListner listener) {
         this.models = models;
@@ -52,7 +52,7 @@ public class VideoCallAdpt extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // the list index only while this adapter is not nested in a ConcatAdapter.
         int i = holder.getAbsoluteAdapterPosition();
 
-        VideoCallModel model = (VideoCallModel) models.get(i);
+        VideoCallModel model = models.get(i);
         // The application context is used, so the image load is not tied to the activity's
         // lifecycle.
         Glide.with(activity.getApplicationContext()).load(model.getMyImage()).into(viewHolder.binding.userImg);

@@ -72,10 +72,9 @@ public class DogWhistleActivity extends AppCompatActivity {
             @Override
             public void onProgressChanged(float progress, float max, boolean isFromUser) {
                 // Maps the 0..100 arc progress to 0..25 kHz, rounded to one decimal
-                float temp = Math.round(progress * 25.0F / 100.0 * 10.0) / 10.0F;
                 // For example, progress 37.3 gives 9.325, then 93.25, which rounds to 93 and
                 // becomes 9.3 kHz.
-                frequency = temp;
+                frequency = Math.round(progress * 25.0F / 100.0 * 10.0) / 10.0F;
                 binding.frequncyTxt.setText(frequency + " kHz");
                 // A playing tone is restarted so the new frequency is heard. The restart also
                 // cancels and reposts the timer, so the full duration starts again.

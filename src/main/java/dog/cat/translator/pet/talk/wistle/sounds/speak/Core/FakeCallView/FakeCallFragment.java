@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -36,7 +35,7 @@ public class FakeCallFragment extends Fragment implements VideoCallAdpt.CliclLis
         MyArrayData.SelectedVcData = videoCallModel;
         // The call screen is started only from the callback given to Show_ads, not directly after
         // this call.
-        InterstitialAdCall.getInstance().Show_ads(getActivity(), (RelativeLayout) requireActivity().findViewById(R.id.custom_ads), () -> {
+        InterstitialAdCall.getInstance().Show_ads(getActivity(), requireActivity().findViewById(R.id.custom_ads), () -> {
             startFakeVideoCall();
         });
 

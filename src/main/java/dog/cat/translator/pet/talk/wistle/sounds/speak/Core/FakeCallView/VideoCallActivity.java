@@ -93,7 +93,7 @@ public class VideoCallActivity extends AppCompatActivity {
 
         final View decorView = getWindow().getDecorView();
 
-        ViewGroup rootView = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup rootView = decorView.findViewById(android.R.id.content);
 
         Drawable windowBackground = decorView.getBackground();
 

@@ -33,7 +33,7 @@ public class TranslatorFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding=FragmentTranslatorBinding.inflate(getLayoutInflater(),null,false);View view=binding.getRoot();
+        binding=FragmentTranslatorBinding.inflate(getLayoutInflater(),null,false);
         binding.recordClick.setOnClickListener(v -> OnRecordClick());
         binding.swapClick.setOnClickListener(v -> SwapClick());
         binding.animalClick.setOnClickListener(v -> OnAnimalClick());

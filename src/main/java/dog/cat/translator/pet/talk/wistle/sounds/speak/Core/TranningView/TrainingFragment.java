@@ -52,7 +52,6 @@ public class TrainingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         binding = FragmentTrainingBinding.inflate(getLayoutInflater(), null, false);
-        binding.getRoot();
 
         // The activity's manager is used, not the child manager, so R.id.myContainer is looked up
         // through the activity.

@@ -39,8 +39,8 @@ public class DogFragment extends Fragment implements SoundViewAdpter.CliclListne
         rootLayout = binding.getRoot();
         // Three columns per row.
         layoutManager = new GridLayoutManager(requireActivity().getApplicationContext(), 3);
-        SoundViewAdpter catViewAdpter = new SoundViewAdpter(MyArrayData.Dog_ARRAY, getActivity(), this);
-        binding.recycleView.setAdapter(catViewAdpter);
+        SoundViewAdpter dogViewAdpter = new SoundViewAdpter(MyArrayData.Dog_ARRAY, getActivity(), this);
+        binding.recycleView.setAdapter(dogViewAdpter);
         binding.recycleView.setLayoutManager(layoutManager);
         return rootLayout;
     }
