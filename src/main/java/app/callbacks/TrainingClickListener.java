@@ -12,9 +12,9 @@ public final class TrainingClickListener implements View.OnClickListener {
     /**
      * The fragment is stored as given and passed to the handler on each click.
      */
-    public TrainingClickListener(TrainingFragment trainingFragment, int i) {
-        this.id = i;
-        this.fragment = trainingFragment;
+    public TrainingClickListener(TrainingFragment fragment, int id) {
+        this.id = id;
+        this.fragment = fragment;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     /**
      * The target is stored unchecked, so a wrong type fails only when the view is clicked.
      */
-    public ViewClickDispatcher(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public ViewClickDispatcher(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

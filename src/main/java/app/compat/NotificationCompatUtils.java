@@ -18,13 +18,13 @@ public abstract class NotificationCompatUtils {
      */
     public static int dciP3Ordinal() { return ColorSpace.Named.DCI_P3.ordinal(); }
     public static int cieXyzOrdinal() { return ColorSpace.Named.CIE_XYZ.ordinal(); }
-    public static void setColorMode(Configuration c, int m) { c.colorMode = m; }
-    public static Bitmap createBitmap(int w, int h, Bitmap.Config cfg, boolean a, ColorSpace cs) { return Bitmap.createBitmap(null, w, h, cfg, a, cs); }
-    public static NotificationChannel createNotificationChannel(String i, String n) { return new NotificationChannel(i, n, NotificationManager.IMPORTANCE_DEFAULT); }
-    public static void setChannelId(Notification.Builder b, String i) { b.setChannelId(i); }
+    public static void setColorMode(Configuration config, int colorMode) { config.colorMode = colorMode; }
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) { return Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace); }
+    public static NotificationChannel createNotificationChannel(String id, String name) { return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT); }
+    public static void setChannelId(Notification.Builder builder, String channelId) { builder.setChannelId(channelId); }
     public static Duration millisDuration() { return ChronoUnit.MILLIS.getDuration(); }
     /**
      * The result is negative, zero or positive; positive means longer than zero.
      */
-    public static int compareDurationToZero(Duration d) { return d.compareTo(Duration.ZERO); }
+    public static int compareDurationToZero(Duration duration) { return duration.compareTo(Duration.ZERO); }
 }

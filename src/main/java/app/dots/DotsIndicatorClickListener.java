@@ -18,10 +18,10 @@ public final class DotsIndicatorClickListener implements View.OnClickListener {
      * The argument order is target, index, id. The handler selector comes last, so swapping the
      * two ints sends clicks to the wrong handler.
      */
-    public DotsIndicatorClickListener(Object obj, int i, int i2) {
-        this.id = i2;
-        this.target = obj;
-        this.index = i;
+    public DotsIndicatorClickListener(Object target, int index, int id) {
+        this.id = id;
+        this.target = target;
+        this.index = index;
     }
 
     @Override

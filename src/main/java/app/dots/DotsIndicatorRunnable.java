@@ -8,9 +8,9 @@ public final class DotsIndicatorRunnable implements Runnable {
     public final int id;
     public final BaseDotsIndicator indicator;
 
-    public DotsIndicatorRunnable(BaseDotsIndicator baseDotsIndicator, int i) {
-        this.id = i;
-        this.indicator = baseDotsIndicator;
+    public DotsIndicatorRunnable(BaseDotsIndicator indicator, int id) {
+        this.id = id;
+        this.indicator = indicator;
     }
 
     @Override
